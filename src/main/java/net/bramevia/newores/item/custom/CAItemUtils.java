@@ -1,0 +1,7 @@
+package net.bramevia.newores.item.custom;
+
+/**
+ * Declares no members, so it holds no state and offers no behaviour.
+ */
+public class CAItemUtils {
+}
