@@ -32,7 +32,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * AMBER has the highest durability (3750) and enchantability (37) of all materials.
      */
     AMBER(3750, new int[]{4, 10, 7, 6}, 37, SoundEvents.field_187716_o,
-    Ingredient.func_193369_a(new ItemStack(ModItems.TOPAZ.get())), "newores:amber", 0f, 0.1f),
+    Ingredient.func_193369_a(new ItemStack(ModItems.AMBER.get())), "newores:amber", 0f, 0.1f),
 
     /**
      * The metal materials use a different equip sound and lower stats than the gem materials.
