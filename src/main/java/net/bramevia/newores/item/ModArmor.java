@@ -57,8 +57,8 @@ public class ModArmor {
             () -> new ArmorItem(ModArmorMaterial.AMETHYST, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModItemGroup.TUTORIAL_GROUP)));
 
     /**
-     * The CHEST slot reads the second-highest protection value from the material array, for
-     * example 7 for SAPPHIRE.
+     * The CHEST slot reads the second protection value from the material array, for example 7
+     * for SAPPHIRE.
      */
     public static final RegistryObject<Item> SAPPHIRE_CHESTPLATE =  ARMORITEMS.register("sapphire_chestplate",
             () -> new ArmorItem(ModArmorMaterial.SAPPHIRE, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModItemGroup.TUTORIAL_GROUP)));

@@ -81,8 +81,8 @@ public class ModTools {
 
 
     /**
-     * Pickaxes reuse the same per-material damage and speed modifiers as the swords, apart from
-     * AMBER, which uses 20 here against 24 for its sword.
+     * The metal pickaxes reuse their swords' damage and speed modifiers; the gem pickaxes all use
+     * 20 and 20f, where the gem swords use 12 (24 for AMBER).
      */
     public static final RegistryObject<Item> AMETHYST_PICKAXE = TOOLITEMS.register("amethyst_pickaxe",
             () -> new PickaxeItem(ModItemTier.AMETHYST, 20, 20f,
